@@ -8,13 +8,10 @@ import org.apache.commons.codec.binary.Base64;
 public class Utils {
 
     public static String encodeBase64(String content) {
-        byte[] btn = Base64.encodeBase64(content.getBytes());
-
-        return new String(btn);
+        return new String(Base64.encodeBase64(content.getBytes()));
     }
 
     public static String decodeBase64(String content) {
-        byte[] btn = Base64.decodeBase64(content.getBytes());
-        return new String(btn);
+        return new String(Base64.decodeBase64(content.getBytes()));
     }
 }
